@@ -1,0 +1,29 @@
+package mellebex.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2246;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class ChiseledBookShelfStairsBlock
+extends class_2510 {
+    public ChiseledBookShelfStairsBlock(class_4970.class_2251 properties) {
+        super(class_2246.field_10124.method_9564(), properties.method_9626(class_2498.field_11547).method_9632(2.0f).method_51368(class_2766.field_12653));
+        // Flammable with burn 5 and spread 1; the entry is added each time this constructor runs.
+        FlammableBlockRegistry.getDefaultInstance().add(this, 5, 1);
+    }
+
+    /**
+     * Same 2.0 as method_9632.
+     */
+    public float method_9520() {
+        return 2.0f;
+    }
+
+    public int method_9505(class_2680 state) {
+        return 0;
+    }
+}

@@ -1,0 +1,29 @@
+package mellebex.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2246;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class DriedKelpStairsBlock extends class_2510 {
+
+	public DriedKelpStairsBlock(class_4970.class_2251 properties) {
+		super(class_2246.field_10124.method_9564(),
+				properties.method_9626(class_2498.field_11534).method_9632(0.5f).method_51368(class_2766.field_12653));
+		// Registers this instance as flammable with burn chance 5 and spread chance 1. This runs
+		// once for every constructed block.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 1);
+	}
+
+	public float method_9520() {
+		return 0.5f;
+	}
+
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+
+}

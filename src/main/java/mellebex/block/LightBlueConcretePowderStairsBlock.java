@@ -1,0 +1,26 @@
+package mellebex.block;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class LightBlueConcretePowderStairsBlock extends class_2510 {
+    public LightBlueConcretePowderStairsBlock(class_4970.class_2251 properties) {
+
+        // Unlike the light gray and magenta powder stairs, this chain also calls method_29292
+        // after method_9632.
+        super(class_2246.field_10124.method_9564(), properties.method_9626(class_2498.field_11526).method_9632(1.8f).method_29292().method_51368(class_2766.field_12653));
+    }
+    /**
+     * Returns the constructor's 1.8f. Update both places together.
+     */
+    public float method_9520() {
+        return 1.8f;
+    }
+    public int method_9505(class_2680 state) {
+        return 0;
+    }
+}

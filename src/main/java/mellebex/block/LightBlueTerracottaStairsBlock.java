@@ -1,0 +1,24 @@
+package mellebex.block;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2510;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class LightBlueTerracottaStairsBlock extends class_2510 {
+    public LightBlueTerracottaStairsBlock(class_4970.class_2251 properties) {
+
+        // No sound override and no flammable registration, unlike the wool stairs.
+        super(class_2246.field_10124.method_9564(), properties.method_9632(1.8f).method_29292().method_51368(class_2766.field_12653));
+    }
+    /**
+     * Returns 1.8f to match method_9632 in the constructor. Keep both in step.
+     */
+    public float method_9520() {
+        return 1.8f;
+    }
+    public int method_9505(class_2680 state) {
+        return 0;
+    }
+}

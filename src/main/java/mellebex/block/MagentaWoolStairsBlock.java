@@ -1,0 +1,28 @@
+package mellebex.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2246;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class MagentaWoolStairsBlock extends class_2510 {
+	public MagentaWoolStairsBlock(class_4970.class_2251 settings) {
+		super(class_2246.field_10124.method_9564(), settings.method_9626(class_2498.field_11543).method_9632(0.8f).method_51368(class_2766.field_12653));
+		// Adds this block to Fabric's default flammable registry with burn chance 5 and spread
+		// chance 1, once per constructed instance.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 1);
+	}
+
+	@Override
+	public float method_9520() {
+		return 0.8f;
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

@@ -1,0 +1,26 @@
+package mellebex.block;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class NetherGoldOreStairsBlock extends class_2510 {
+	public NetherGoldOreStairsBlock(class_4970.class_2251 settings) {
+		// method_29292 is chained here, unlike the wool and log stairs; the 1.8f is repeated in
+		// method_9520.
+		super(class_2246.field_10124.method_9564(), settings.method_9626(class_2498.field_22148).method_9632(1.8f).method_29292().method_51368(class_2766.field_12653));
+	}
+
+	@Override
+	public float method_9520() {
+		return 1.8f;
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+}

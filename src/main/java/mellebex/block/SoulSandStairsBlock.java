@@ -1,0 +1,30 @@
+package mellebex.block;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class SoulSandStairsBlock extends class_2510 {
+    public SoulSandStairsBlock(class_4970.class_2251 props) {
+        // Applies method_23351(0.4f) as Slime does, but without Slime's method_23352 call.
+        super(class_2246.field_10124.method_9564(),
+                props.method_9626(class_2498.field_22141).method_9632(1.8f)
+                        .method_23351(0.4f).method_51368(class_2766.field_12653));
+    }
+
+    /**
+     * Returns 1.8f, the same value given to method_9632 above; keep them matched.
+     */
+    @Override
+    public float method_9520() {
+        return 1.8f;
+    }
+
+    @Override
+    public int method_9505(class_2680 state) {
+        return 0;
+    }
+}

@@ -1,0 +1,24 @@
+package mellebex.block;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_2680;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class TuffStairsBlock extends class_2510 {
+    public TuffStairsBlock(class_4970.class_2251 settings) {
+        // The 1.8F passed to method_9632 is also returned by method_9520 below, so change both
+        // together.
+        super(class_2246.field_10124.method_9564(), settings.method_9626(class_2498.field_27202).method_9632(1.8F).method_29292().method_51368(class_2766.field_12653));
+    }
+
+    public float method_9520() {
+        return 1.8F;
+    }
+
+    public int method_9505(class_2680 state) {
+        return 0;
+    }
+}
