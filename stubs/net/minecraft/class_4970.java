@@ -29,10 +29,6 @@ public abstract class class_4970 {
 		return settings.soundGroup;
 	}
 
-	public float method_36555() {
-		return settings.hardness;
-	}
-
 	public static class class_2251 {
 		class_5321<class_2248> registryKey;
 		float hardness;
