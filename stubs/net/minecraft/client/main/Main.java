@@ -16,6 +16,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_11515;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2248;
@@ -32,8 +33,9 @@ public class Main {
 			StringBuilder line = new StringBuilder(String.format("block %s hardness %s, blast resistance %s, light %d, needs tool %b",
 					id, block.method_9564().method_26214(null, null), block.method_9520(), block.method_9564().method_26213(),
 					block.method_9564().method_29291()));
-			if (BlockRenderLayerMap.getBlockLayer(block) != null)
-				line.append(", render layer ").append(BlockRenderLayerMap.getBlockLayer(block));
+			class_11515 layer = BlockRenderLayerMap.getBlockLayer(block);
+			if (layer != null)
+				line.append(", render layer ").append(layer);
 			FlammableBlockRegistry.Entry flammable = FlammableBlockRegistry.getDefaultInstance().get(block);
 			if (flammable != null)
 				line.append(", burn ").append(flammable.getBurnChance()).append(" spread ").append(flammable.getSpreadChance());
