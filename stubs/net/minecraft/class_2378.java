@@ -6,10 +6,8 @@ public interface class_2378<T> extends Iterable<T> {
 
 	class_2960 method_10221(T value);
 
-	@SuppressWarnings("unchecked")
 	static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
-		((class_2370<V>) registry).add(key.method_29177(), entry);
-		return entry;
+		return method_10230(registry, key.method_29177(), entry);
 	}
 
 	@SuppressWarnings("unchecked")
