@@ -18,23 +18,23 @@ public class EndPortalStairsBlock extends class_2510 {
 					// Each getter looks up its sound event by id on every call, not once at
 					// construction.
 					public class_3414 method_10595() {
-						return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.glass.break"));
+						return class_7923.field_41172.method_63535(class_2960.method_60654("block.glass.break"));
 					}
 
 					public class_3414 method_10594() {
-						return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.stone.step"));
+						return class_7923.field_41172.method_63535(class_2960.method_60654("block.stone.step"));
 					}
 
 					public class_3414 method_10598() {
-						return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.stone.place"));
+						return class_7923.field_41172.method_63535(class_2960.method_60654("block.stone.place"));
 					}
 
 					public class_3414 method_10596() {
-						return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.stone.hit"));
+						return class_7923.field_41172.method_63535(class_2960.method_60654("block.stone.hit"));
 					}
 
 					public class_3414 method_10593() {
-						return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.lodestone.fall"));
+						return class_7923.field_41172.method_63535(class_2960.method_60654("block.lodestone.fall"));
 					}
 				})
 				.method_9629(50f, 1200f).method_29292().method_51368(class_2766.field_12653));
