@@ -11,7 +11,7 @@ public class VerdantFroglightStairsBlock extends class_2510 {
     public VerdantFroglightStairsBlock(class_4970.class_2251 settings) {
         // The lambdas ignore their arguments, giving 15 for every state and true at every
         // position; 1.8F matches method_9520.
-        super(class_2246.field_10124.method_9564(), settings.method_9626(class_2498.field_37636).method_9632(1.8F).method_9631((state) -> 15).method_26247((state, world, pos) -> (true)).method_26249((state, world, pos) -> (true)).method_51368(class_2766.field_12653));
+        super(class_2246.field_10124.method_9564(), settings.method_9626(class_2498.field_37636).method_9632(1.8F).method_9631((state) -> 15).method_26247((state, world, pos) -> true).method_26249((state, world, pos) -> true).method_51368(class_2766.field_12653));
     }
 
     public float method_9520() {
