@@ -16,7 +16,7 @@ import net.minecraft.class_4970;
 public class CactusStairsBlock extends class_2510 {
 	public CactusStairsBlock(class_4970.class_2251 properties) {
 		super(class_2246.field_10124.method_9564(), properties.method_9626(class_2498.field_11543).method_9632(2f).method_51368(class_2766.field_12653));
-		// Burn chance 6 and spread chance 1, the highest burn chance of these stairs.
+		// Burn chance 6 and spread chance 1.
 		FlammableBlockRegistry.getDefaultInstance().add(this, 6, 1);
 	}
 
